@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Block: its settings and one default state. */
+public class class_2248 extends class_4970 {
+    private final class_2680 defaultState = new class_2680();
+
+    public class_2248(class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+}

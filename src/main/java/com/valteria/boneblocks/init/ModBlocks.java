@@ -68,8 +68,7 @@ public class ModBlocks {
         });
 
         BONE_BRICK_STAIRS = register("bone_brick_stairs", () -> {
-            // This also uses the polished block's default state as its base, not the bricks'.
-            return new class_2510(POLISHED_BONE_BLOCK.comp_349().method_9564(), class_4970.class_2251.method_9630(class_2246.field_10166));
+            return new class_2510(BONE_BRICKS.comp_349().method_9564(), class_4970.class_2251.method_9630(class_2246.field_10166));
         });
 
         BONE_BRICK_SLAB = register("bone_brick_slab", () -> {

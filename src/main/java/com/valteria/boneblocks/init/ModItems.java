@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_2248;
 import net.minecraft.class_6880;
 
 /**
@@ -33,47 +32,47 @@ public class ModItems {
     public static void registerItems() {
         POLISHED_BONE_BLOCK = register( "polished_bone_block", () -> {
             // A fresh item settings object for each item, with default properties.
-            return new class_1747((class_2248) ModBlocks.POLISHED_BONE_BLOCK.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.POLISHED_BONE_BLOCK.comp_349(), new class_1792.class_1793());
         });
 
         POLISHED_BONE_BLOCK_STAIRS = register("polished_bone_block_stairs", () -> {
-            return new class_1747((class_2248) ModBlocks.POLISHED_BONE_BLOCK_STAIRS.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.POLISHED_BONE_BLOCK_STAIRS.comp_349(), new class_1792.class_1793());
         });
 
         POLISHED_BONE_BLOCK_SLAB = register("polished_bone_block_slab", () -> {
-            return new class_1747((class_2248) ModBlocks.POLISHED_BONE_BLOCK_SLAB.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.POLISHED_BONE_BLOCK_SLAB.comp_349(), new class_1792.class_1793());
         });
 
         BONE_BRICKS = register("bone_bricks", () -> {
-            return new class_1747((class_2248) ModBlocks.BONE_BRICKS.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BONE_BRICKS.comp_349(), new class_1792.class_1793());
         });
 
         CRACKED_BONE_BRICKS = register("cracked_bone_bricks", () -> {
-            return new class_1747((class_2248) ModBlocks.CRACKED_BONE_BRICKS.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.CRACKED_BONE_BRICKS.comp_349(), new class_1792.class_1793());
         });
 
         BONE_BRICK_STAIRS = register("bone_brick_stairs", () -> {
-            return new class_1747((class_2248) ModBlocks.BONE_BRICK_STAIRS.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BONE_BRICK_STAIRS.comp_349(), new class_1792.class_1793());
         });
 
         BONE_BRICK_SLAB = register("bone_brick_slab", () -> {
-            return new class_1747((class_2248) ModBlocks.BONE_BRICK_SLAB.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BONE_BRICK_SLAB.comp_349(), new class_1792.class_1793());
         });
 
         BONE_BRICK_WALL = register("bone_brick_wall", () -> {
-            return new class_1747((class_2248) ModBlocks.BONE_BRICK_WALL.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BONE_BRICK_WALL.comp_349(), new class_1792.class_1793());
         });
 
         BIG_SKELETON_SKULL = register("big_skeleton_skull", () -> {
-            return new class_1747((class_2248) ModBlocks.BIG_SKELETON_SKULL.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BIG_SKELETON_SKULL.comp_349(), new class_1792.class_1793());
         });
 
         BONE_FENCE = register("bone_fence", () -> {
-            return new class_1747((class_2248) ModBlocks.BONE_FENCE.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.BONE_FENCE.comp_349(), new class_1792.class_1793());
         });
 
         FRAGILE_BONE_BLOCK = register("fragile_bone_block", () -> {
-            return new class_1747((class_2248) ModBlocks.FRAGILE_BONE_BLOCK.comp_349(), new class_1792.class_1793());
+            return new class_1747(ModBlocks.FRAGILE_BONE_BLOCK.comp_349(), new class_1792.class_1793());
         });
     }
 

@@ -79,7 +79,7 @@ public class ModItems {
     /**
      * Suppliers are called at once by the registry helper, not deferred.
      */
-    private static class_6880<class_1792> register(String name, Supplier<class_1792> block) {
-        return Services.REGISTRY.registerItem(name, block);
+    private static class_6880<class_1792> register(String name, Supplier<class_1792> item) {
+        return Services.REGISTRY.registerItem(name, item);
     }
 }

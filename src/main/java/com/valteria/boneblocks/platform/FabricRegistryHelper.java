@@ -15,7 +15,7 @@ import net.minecraft.class_7923;
 public class FabricRegistryHelper implements IRegistryHelper {
 
     /**
-     * Empty on purpose-free terms: calling it does no work.
+     * Empty: calling it does no work.
      */
     public static void register() {}
 
